@@ -1,12 +1,12 @@
 package com.solnerio.wool_trim;
 
-import com.solnerio.wool_trim.init.WoolTrimBlocks;
+import com.solnerio.wool_trim.util.init.WoolTrimBlocks;
+import com.solnerio.wool_trim.util.init.WoolTrimItems;
 import com.mojang.logging.LogUtils;
 
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
@@ -26,7 +26,7 @@ public class Wool_Trim {
         //Register the mod's blocks
         WoolTrimBlocks.BLOCKS.register(modEventBus);
 
-        //Register this mod for Minecraft-specific events
-        MinecraftForge.EVENT_BUS.register(this);
+        //Register the mod's block items
+        WoolTrimItems.ITEMS.register(modEventBus);
     }
 }

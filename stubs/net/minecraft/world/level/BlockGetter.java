@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.4 (not served here).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter
+{
+	BlockState getBlockState(BlockPos pos);
+	
+	FluidState getFluidState(BlockPos pos);
+}

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge (not served here): posted on the mod event bus once for each registry being filled.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event
+{
+	private final Registry<?> registry;
+	
+	public RegisterEvent(Registry<?> registry)
+	{
+		this.registry = registry;
+	}
+	
+	public Registry<?> getRegistry()
+	{
+		return this.registry;
+	}
+}
