@@ -4,16 +4,15 @@ import com.solnerio.wool_trim.init.TrimBlockInit;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod id must match the namespace given to the DeferredRegister in TrimBlockInit.
+ * Not a @Mod class: Wool_Trim holds the mod id, and a loader builds one class per mod id. That id
+ * must match the namespace given to the DeferredRegister in TrimBlockInit.
  */
-@Mod("wool_trim")
 
 public class WoolTrim {
 	
