@@ -83,9 +83,9 @@ public class TrimBlockStair extends Block implements SimpleWaterloggedBlock
 		
 		// Offsets within the block run from 0 to 1. The coordinate along the clicked axis lies on
 		// the face, so it is left out below.
-		double localClickPosX = clickLocation.x - (double) blockpos.getX();
-		double localClickPosY = clickLocation.y - (double) blockpos.getY();
-		double localClickPosZ = clickLocation.z - (double) blockpos.getZ();
+		double localClickPosX = clickLocation.x - blockpos.getX();
+		double localClickPosY = clickLocation.y - blockpos.getY();
+		double localClickPosZ = clickLocation.z - blockpos.getZ();
 		double primary = 0.0D;
 		double secondary = 0.0D;
 		
