@@ -32,7 +32,7 @@ public class TrimBlockSlab extends Block implements SimpleWaterloggedBlock
 		
 		this.registerDefaultState(this.stateDefinition.any()
 				.setValue(FACING, Direction.DOWN)
-				.setValue(WATERLOGGED, Boolean.valueOf(false)));
+				.setValue(WATERLOGGED, false));
 	}
 	
 	@Override
@@ -50,7 +50,7 @@ public class TrimBlockSlab extends Block implements SimpleWaterloggedBlock
 		
 		return this.defaultBlockState()
 				.setValue(FACING, direction)
-				.setValue(WATERLOGGED, Boolean.valueOf(water));
+				.setValue(WATERLOGGED, water);
 	}
 	
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder)

@@ -57,7 +57,7 @@ public class TrimBlockStair extends Block implements SimpleWaterloggedBlock
 		// both properties.
 		this.registerDefaultState(this.stateDefinition.any()
 				.setValue(SIDES, StairSides.DOWN_NORTH)
-				.setValue(WATERLOGGED, Boolean.valueOf(false)));
+				.setValue(WATERLOGGED, false));
 	}
 	
 	@Override
@@ -75,7 +75,7 @@ public class TrimBlockStair extends Block implements SimpleWaterloggedBlock
 		FluidState fluidstate = context.getLevel().getFluidState(blockpos);
 		// Fluids.WATER is the source fluid, so only placing into a water source waterlogs the
 		// block.
-		BlockState blockstate1 = this.defaultBlockState().setValue(WATERLOGGED, Boolean.valueOf(fluidstate.getType() == Fluids.WATER));
+		BlockState blockstate1 = this.defaultBlockState().setValue(WATERLOGGED, fluidstate.getType() == Fluids.WATER);
 		
 		// This is the side of the new block that touches the block that was clicked.
 		Direction direction = context.getClickedFace().getOpposite();
