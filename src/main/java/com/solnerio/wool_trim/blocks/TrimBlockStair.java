@@ -75,7 +75,7 @@ public class TrimBlockStair extends Block implements SimpleWaterloggedBlock
 		FluidState fluidstate = context.getLevel().getFluidState(blockpos);
 		// Fluids.WATER is the source fluid, so only placing into a water source waterlogs the
 		// block.
-		BlockState blockstate1 = this.defaultBlockState().setValue(WATERLOGGED, fluidstate.getType() == Fluids.WATER);
+		BlockState placedState = this.defaultBlockState().setValue(WATERLOGGED, fluidstate.getType() == Fluids.WATER);
 		
 		// This is the side of the new block that touches the block that was clicked.
 		Direction direction = context.getClickedFace().getOpposite();
@@ -115,12 +115,12 @@ public class TrimBlockStair extends Block implements SimpleWaterloggedBlock
 		{
 			if ((sideOptions.getPrimary() == direction) && sideOptions.getSecondary() == sideDirection)
 			{
-				return blockstate1.setValue(SIDES, sideOptions);
+				return placedState.setValue(SIDES, sideOptions);
 			}
 			
 			if (sideOptions.getPrimary() == sideDirection && sideOptions.getSecondary() == direction)
 			{
-				return blockstate1.setValue(SIDES, sideOptions);
+				return placedState.setValue(SIDES, sideOptions);
 			}
 		}
 		
@@ -137,8 +137,7 @@ public class TrimBlockStair extends Block implements SimpleWaterloggedBlock
 	private Direction getDirection(double primary, double secondary, Direction direction)
 	{
 		Direction sideDirection;
-		boolean sum = primary + secondary > 1;
-		if (sum)
+		if (primary + secondary > 1)
 		{
 			if (direction.getAxis() == Axis.Y)
 			{
